@@ -44,9 +44,7 @@ public class NotificationUtil {
 					.setPriority(Notification.PRIORITY_MAX)
 					.setSmallIcon(R.mipmap.ic_launcher_zhiqi);
 		}
-		// Request code 0 with no flags reuses an earlier PendingIntent for an equal intent,
-		// keeping its old extras.
-		PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+		PendingIntent resultPendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		builder.setContentIntent(resultPendingIntent);
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		notificationManager.notify(notificationId, builder.build());

@@ -17,11 +17,10 @@ public class NotificationUtilTest {
 	public void sameTypeReplaces() {
 		int type = NotificationUtil.NOTIFICATION_NOTICE;
 		App app = App.getInstance();
-		Intent intent = new Intent("open");
-		NotificationUtil.showNotification(app, "a", "", intent, type);
-		NotificationUtil.showNotification(app, "b", "", intent, type);
+		NotificationUtil.showNotification(app, "a", "", new Intent("open").putExtra("id", 1), type);
+		NotificationUtil.showNotification(app, "b", "", new Intent("open").putExtra("id", 2), type);
 		Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(type);
 		assertEquals("b", notification.extras.getString(Notification.EXTRA_TITLE));
-		assertSame(intent, shadowOf(notification.contentIntent).getSavedIntent());
+		assertEquals(2, shadowOf(notification.contentIntent).getSavedIntent().getIntExtra("id", 0));
 	}
 }
